@@ -1,0 +1,48 @@
+package com.talletia.easypdf.document;
+
+/**
+ * Represents a radio form field.
+ */
+public final class RadioField extends ChoiceField
+{
+    protected RadioField(IPC ipc, int field)
+    {
+        super(ipc, field);
+    }
+    
+    /**
+     * Returns the type of this form field, always a radio
+     */
+    public docFormFieldType getType()
+    {
+        return docFormFieldType.DOC_FRMTYPE_RADIO;
+    }
+
+    /**
+     * Returns true if no toggle to off is used or false if it is
+     *
+     * @return true if no toggle to off
+     */
+    public boolean getNoToggleToOff() throws PDFDocumentException
+    {
+        // The field id is the only argument. The reply is one byte, nonzero meaning true.
+        ipc.GetProperty(6, 100);
+        ipc.Send(fieldId);
+        ipc.ExecuteRemote();
+        return ipc.ReceiveBool();
+    }
+
+    /**
+     * Returns true if radios are in unison
+     *
+     * @return true if radios selections happen in unison
+     */
+    public boolean getRadiosInUnison() throws PDFDocumentException
+    {
+        // Same call as getNoToggleToOff but with property 101; the two ids must not be swapped.
+        ipc.GetProperty(6, 101);
+        ipc.Send(fieldId);
+        ipc.ExecuteRemote();
+        return ipc.ReceiveBool();
+    }
+}

@@ -1,0 +1,29 @@
+package com.talletia.easypdf.printer;
+
+public enum prnWmarkHPosition
+{
+  PRN_WMARK_HPOS_LEFT(0),
+  PRN_WMARK_HPOS_CENTER(1),
+  PRN_WMARK_HPOS_RIGHT(2);
+
+	private int value;
+
+	prnWmarkHPosition(int value) {
+        this.value = value;
+    }
+
+    public int toInt() { return value; }
+
+	/**
+	 * Values outside 0 to 2 fall back to PRN_WMARK_HPOS_LEFT instead of failing.
+	 */
+	public static prnWmarkHPosition fromInt(int i)
+	{
+        switch (i) {
+	        case 0: return PRN_WMARK_HPOS_LEFT;
+			case 1: return PRN_WMARK_HPOS_CENTER;
+			case 2: return PRN_WMARK_HPOS_RIGHT;
+        }
+        return PRN_WMARK_HPOS_LEFT;
+    }
+}

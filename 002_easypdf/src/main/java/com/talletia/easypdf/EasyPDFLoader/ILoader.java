@@ -1,0 +1,88 @@
+package com.talletia.easypdf.EasyPDFLoader;
+
+import com.talletia.easypdf.EasyPDFException;
+import com.jacob.activeX.ActiveXComponent;
+import com.jacob.com.ComException;
+import com.jacob.com.Dispatch;
+
+/**
+ * Wraps the easyPDF loader COM object. Every call goes through m_dispPtr. A ComException is
+ * rethrown as EasyPDFException with the same HRESULT and message.
+ */
+public class ILoader {
+	
+	ActiveXComponent m_comPtr;
+	Dispatch m_dispPtr;
+	
+	public ILoader() throws EasyPDFException {
+		super();
+		try {
+			m_comPtr = new ActiveXComponent("easyPDF.Loader.8");
+			m_dispPtr = m_comPtr.getObject();
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+	}
+	
+	/**
+	 * Wraps an existing dispatch instead of creating one, so m_comPtr stays null on this path.
+	 */
+	public ILoader(Object object) throws EasyPDFException {
+		super();
+		try {
+			m_dispPtr = (Dispatch) object;
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+	}
+
+	public int getLibraryVersionMajor() throws EasyPDFException {
+		// The -1 default is never returned: the property read either succeeds or throws.
+		int retVal = -1;
+		try {
+			retVal = Dispatch.get(m_dispPtr, "LibraryVersionMajor").getInt();
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+		return retVal;
+	}
+
+	public int getLibraryVersionMinor() throws EasyPDFException {
+		int retVal = -1;
+		try {
+			retVal = Dispatch.get(m_dispPtr, "LibraryVersionMinor").getInt();
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+		return retVal;
+	}
+
+	public Object LoadObject(String printerName) throws EasyPDFException {
+		Object retVal = null;
+		try {
+			// The result is a bare Dispatch typed as Object, so it can be handed to a wrapper
+			// constructor such as ILoader(Object), which casts it back.
+			retVal = Dispatch.call(m_dispPtr, "LoadObject", printerName).toDispatch();
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+		return retVal;
+	}
+
+	public void setLicenseKey(String licenseKey) throws EasyPDFException {
+		try {
+			Dispatch.put(m_dispPtr, "LicenseKey", licenseKey);
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+	}
+
+	public void Initialize(Object unused) throws EasyPDFException {
+		try {
+			// The argument is passed to COM exactly as given.
+			Dispatch.callSub(m_dispPtr, "Initialize", unused);
+		} catch (ComException e) {
+			throw new EasyPDFException(e.getHResult(), e.getMessage());
+		}
+	}
+}
