@@ -27,9 +27,9 @@ public final class ListField extends ChoiceField
     {
         // The field id is the only argument after the header. The reply holds one byte, nonzero
         // meaning true.
-        ipc.GetProperty(8, 100);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveBool();
+        c.GetProperty(8, 100);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveBool();
     }
 }

@@ -26,10 +26,10 @@ public final class RadioField extends ChoiceField
     public boolean getNoToggleToOff() throws PDFDocumentException
     {
         // The field id is the only argument. The reply is one byte, nonzero meaning true.
-        ipc.GetProperty(6, 100);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveBool();
+        c.GetProperty(6, 100);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveBool();
     }
 
     /**
@@ -40,9 +40,9 @@ public final class RadioField extends ChoiceField
     public boolean getRadiosInUnison() throws PDFDocumentException
     {
         // Same call as getNoToggleToOff but with property 101; the two ids must not be swapped.
-        ipc.GetProperty(6, 101);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveBool();
+        c.GetProperty(6, 101);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveBool();
     }
 }

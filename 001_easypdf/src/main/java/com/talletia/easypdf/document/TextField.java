@@ -26,10 +26,10 @@ public final class TextField extends FormField
     public String getValue() throws PDFDocumentException
     {
         // Get and set share property 50. The reply is a length-prefixed UTF-8 string.
-        ipc.GetProperty(3, 50);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveString();
+        c.GetProperty(3, 50);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveString();
     }
 
     /**
@@ -41,10 +41,10 @@ public final class TextField extends FormField
     {
         // The field id goes first, then the value. A null value fails inside Send as a
         // communication error before anything is sent.
-        ipc.SetProperty(3, 50);
-        ipc.Send(fieldId);
-        ipc.Send(value);
-        ipc.ExecuteRemote();
+        c.SetProperty(3, 50);
+        c.Send(fieldId);
+        c.Send(value);
+        c.ExecuteRemote();
     }
 
     /**
@@ -55,10 +55,10 @@ public final class TextField extends FormField
     public int getMaxLen() throws PDFDocumentException
     {
         // The reply value is a 4-byte little-endian int.
-        ipc.GetProperty(3, 51);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveInt();
+        c.GetProperty(3, 51);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveInt();
     }
 
     /**
@@ -68,10 +68,10 @@ public final class TextField extends FormField
      */
     public boolean getMultiline() throws PDFDocumentException
     {
-        ipc.GetProperty(3, 52);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveBool();
+        c.GetProperty(3, 52);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveBool();
     }
 
     /**
@@ -81,9 +81,9 @@ public final class TextField extends FormField
      */
     public boolean getPassword() throws PDFDocumentException
     {
-        ipc.GetProperty(3, 53);
-        ipc.Send(fieldId);
-        ipc.ExecuteRemote();
-        return ipc.ReceiveBool();
+        c.GetProperty(3, 53);
+        c.Send(fieldId);
+        c.ExecuteRemote();
+        return c.ReceiveBool();
     }
 }

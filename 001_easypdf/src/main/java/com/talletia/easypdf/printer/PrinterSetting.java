@@ -18,17 +18,17 @@ public class PrinterSetting extends PDFSetting
 	 /// Specifies the paper size in accordance with Windows API documentation
 	 ///
 	public int getLayoutPaperSize() throws PrinterException {
-		c.GetProperty(id, 201);
-		c.ExecuteRemote();
-		return c.ReceiveInt();
+		ipc.GetProperty(id, 201);
+		ipc.ExecuteRemote();
+		return ipc.ReceiveInt();
 	}
 	/**
 	 * The int goes to the engine as is; no range check happens on this side.
 	 */
 	public void setLayoutPaperSize(int value) throws PrinterException {
-		c.SetProperty(id, 201);
-		c.Send(value);
-		c.ExecuteRemote();
+		ipc.SetProperty(id, 201);
+		ipc.Send(value);
+		ipc.ExecuteRemote();
 	}
 	 ///
 	 /// Specifies the paper orientation
@@ -36,15 +36,15 @@ public class PrinterSetting extends PDFSetting
 	 /// the system.
 	 ///
 	public prnPaperOrientation getLayoutPaperOrientation() throws PrinterException {
-		c.GetProperty(id, 202);
-		c.ExecuteRemote();
-		return prnPaperOrientation.fromInt(c.ReceiveInt());
+		ipc.GetProperty(id, 202);
+		ipc.ExecuteRemote();
+		return prnPaperOrientation.fromInt(ipc.ReceiveInt());
 	}
 	public void setLayoutPaperOrientation(prnPaperOrientation value) throws PrinterException {
-		c.SetProperty(id, 202);
+		ipc.SetProperty(id, 202);
 		// The enum travels as its int value, and the getter maps it back with fromInt.
-		c.Send(value.toInt());
-		c.ExecuteRemote();
+		ipc.Send(value.toInt());
+		ipc.ExecuteRemote();
 	}
 	 ///
 	 /// Specifies the printing resolution in dpi
@@ -52,14 +52,14 @@ public class PrinterSetting extends PDFSetting
 	 /// the system.
 	 ///
 	public int getLayoutGraphicResolution() throws PrinterException {
-		c.GetProperty(id, 203);
-		c.ExecuteRemote();
-		return c.ReceiveInt();
+		ipc.GetProperty(id, 203);
+		ipc.ExecuteRemote();
+		return ipc.ReceiveInt();
 	}
 	public void setLayoutGraphicResolution(int value) throws PrinterException {
-		c.SetProperty(id, 203);
-		c.Send(value);
-		c.ExecuteRemote();
+		ipc.SetProperty(id, 203);
+		ipc.Send(value);
+		ipc.ExecuteRemote();
 	}
 	 ///
 	 /// Specifies the scaling mode as number from 0 to 9
@@ -69,17 +69,17 @@ public class PrinterSetting extends PDFSetting
 	 /// on scaling, divide the paper size by the scaling value.
 	 ///
 	public int getLayoutScaling() throws PrinterException {
-		c.GetProperty(id, 204);
-		c.ExecuteRemote();
-		return c.ReceiveInt();
+		ipc.GetProperty(id, 204);
+		ipc.ExecuteRemote();
+		return ipc.ReceiveInt();
 	}
 	/**
 	 * The value is sent unchecked, so anything outside 0 to 9 is left to the engine.
 	 */
 	public void setLayoutScaling(int value) throws PrinterException {
-		c.SetProperty(id, 204);
-		c.Send(value);
-		c.ExecuteRemote();
+		ipc.SetProperty(id, 204);
+		ipc.Send(value);
+		ipc.ExecuteRemote();
 	}
 	
 	/**
@@ -93,11 +93,11 @@ public class PrinterSetting extends PDFSetting
 	{
 		// The engine reads name, width and height in this order, so the Send calls must not be
 		// reordered. The units are not fixed by this class.
-		c.CallMethod(id, 205);
-		c.Send(name);
-		c.Send(width);
-		c.Send(height);
-		c.ExecuteRemote();
+		ipc.CallMethod(id, 205);
+		ipc.Send(name);
+		ipc.Send(width);
+		ipc.Send(height);
+		ipc.ExecuteRemote();
 	}
 	
 	/**
@@ -107,9 +107,9 @@ public class PrinterSetting extends PDFSetting
 	 */
 	public void DeletePaper(String name) throws PrinterException
 	{
-		c.CallMethod(id, 206);
-		c.Send(name);
-		c.ExecuteRemote();		
+		ipc.CallMethod(id, 206);
+		ipc.Send(name);
+		ipc.ExecuteRemote();		
 	}
 	
 	/**
@@ -122,10 +122,10 @@ public class PrinterSetting extends PDFSetting
 	public int GetPaperSize(String name) throws PrinterException
 	{
 		// A single int comes back, not a width and height pair.
-		c.CallMethod(id, 207);
-		c.Send(name);
-		c.ExecuteRemote();
-		return c.ReceiveInt();
+		ipc.CallMethod(id, 207);
+		ipc.Send(name);
+		ipc.ExecuteRemote();
+		return ipc.ReceiveInt();
 	}
 	
 	/**
@@ -137,23 +137,23 @@ public class PrinterSetting extends PDFSetting
 	 */
 	public boolean IsPaperAvailable(String name) throws PrinterException
 	{
-		c.CallMethod(id, 208);
-		c.Send(name);
-		c.ExecuteRemote();
-		return c.ReceiveBool();
+		ipc.CallMethod(id, 208);
+		ipc.Send(name);
+		ipc.ExecuteRemote();
+		return ipc.ReceiveBool();
 	}
 	 ///
 	 /// Specifies the print color type
 	 /// May affect converted document color scheme (True color, Grayscale, Black and White)
 	 ///
 	public prnPrintColorType getLayoutPrintColorType() throws PrinterException {
-		c.GetProperty(id, 209);
-		c.ExecuteRemote();
-		return prnPrintColorType.fromInt(c.ReceiveInt());
+		ipc.GetProperty(id, 209);
+		ipc.ExecuteRemote();
+		return prnPrintColorType.fromInt(ipc.ReceiveInt());
 	}
 	public void setLayoutPrintColorType(prnPrintColorType value) throws PrinterException {
-		c.SetProperty(id, 209);
-		c.Send(value.toInt());
-		c.ExecuteRemote();
+		ipc.SetProperty(id, 209);
+		ipc.Send(value.toInt());
+		ipc.ExecuteRemote();
 	}
 }
