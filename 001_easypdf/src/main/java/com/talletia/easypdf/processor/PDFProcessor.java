@@ -2281,12 +2281,12 @@ public final class PDFProcessor
         {
             // There is no finally here. On success the open connection is handed to
             // PDFProcessorHandle, which from then on owns it and must close it. Closing it in this
-            // method would end the session the handle relies on.
-            IPC ipc = null;
+            // method would end the session the handle relies on. As in every other method, the
+            // connection is made before the try, so a failure to start the engine is thrown as is.
+            IPC ipc = newIPC();
 
             try
             {
-                    ipc = newIPC();
                     // Selector 1 is used only by OpenFile and OpenMem, whose connection outlives
                     // the call. Every other method uses 0 and closes its connection before
                     // returning.
@@ -2316,11 +2316,10 @@ public final class PDFProcessor
         {
           // Same ownership rule as OpenFile. A successful call leaves the connection open inside
           // the returned handle, and the handle must close it.
-          IPC ipc = null;
+          IPC ipc = newIPC();
 
           try
             {
-                    ipc = newIPC();
                     ipc.CallMethod(1, 1001);
                     SendCommon(ipc);
                     ipc.Send(inMem);
