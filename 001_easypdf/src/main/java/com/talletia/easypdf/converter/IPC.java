@@ -158,16 +158,21 @@ final class IPC {
                 throw new PDFConverterException("Communication error", cnvResult.CNV_R_INTERNAL);
             }
         }
-        // Polls every 5 ms until the converter has created its pipe. Open errors are ignored, and
-        // only a successful open leaves the loop.
+        // Polls every 5 ms until the converter has created its pipe. Open errors are retried for
+        // about 30 s, as for the loader pipe; after that, or when the thread is interrupted, the
+        // start ends in "Communication error" and the interrupt stays set.
+        long pollStart = System.nanoTime();
         for(;;) {
             try {
-                try {
-                    Thread.sleep(5);
-                }catch (Exception e) {}
+                Thread.sleep(5);
                 sandboxPipe = new RandomAccessFile("\\\\.\\pipe\\" + bepPipeName, "rw");
                 break;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new PDFConverterException("Communication error", cnvResult.CNV_R_INTERNAL);
             } catch (Exception e) {
+                if (System.nanoTime() - pollStart > 30000000000L)
+                    throw new PDFConverterException("Communication error", cnvResult.CNV_R_INTERNAL);
             }
         }
         sendBuff = new ArrayList<byte[]>();

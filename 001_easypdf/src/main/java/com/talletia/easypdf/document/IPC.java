@@ -191,8 +191,10 @@ final class IPC
             }
         }
 
-        // Polls every 5 ms until the helper has created the pipe. Every failed open is ignored and
-        // retried without limit.
+        // Polls every 5 ms until the helper has created the pipe. A failed open is retried for
+        // about 30 seconds, as for the Loader pipe; after that, or on an interrupt, the start ends
+        // in "Communication error" and the interrupt stays set.
+        long pollStart = System.nanoTime();
         while(true)
         {
             try 
@@ -201,9 +203,15 @@ final class IPC
                 sandboxPipe = new RandomAccessFile("\\\\.\\pipe\\" + pipeName, "rw");
                 break;
             } 
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                throw new PDFDocumentException("Communication error", docResult.DOC_R_INTERNAL);
+            }
             catch (Exception e) 
             {
-                
+                if (System.nanoTime() - pollStart > 30000000000L)
+                    throw new PDFDocumentException("Communication error", docResult.DOC_R_INTERNAL);
             }
         }
         

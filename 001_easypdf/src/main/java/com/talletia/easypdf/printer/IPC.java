@@ -206,14 +206,21 @@ final class IPC {
 			}
 		} // if ...
 			
-		// Polls every 5 ms with no limit until the helper has created the pipe; the constructor
-		// does not return before then.
+		// Polls every 5 ms until the helper has created the pipe, for about 30 seconds as for the
+		// loader pipe; after that, or on an interrupt, the start ends in "Communication error" and
+		// the interrupt stays set.
+		long pollStart = System.nanoTime();
 		while (true) {
 			try {
 				Thread.sleep(5);
 				sandboxPipe = new RandomAccessFile("\\\\.\\pipe\\" + pipeName, "rw");
 				break;
+			} catch (InterruptedException ex) {
+				Thread.currentThread().interrupt();
+				throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));
 			} catch (Exception ex) {
+				if (System.nanoTime() - pollStart > 30000000000L)
+					throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));
 			}
 		}
 
@@ -227,16 +234,22 @@ final class IPC {
 	}
 	
 	/**
-	 * Connects to an existing pipe under \\.\pipe\ with the same unbounded 5 ms polling as the
-	 * main constructor.
+	 * Connects to an existing pipe under \\.\pipe\ with the same 5 ms polling, time limit and
+	 * interrupt handling as the main constructor.
 	 */
 	public IPC(String pipeName) {
+		long pollStart = System.nanoTime();
 		while (true) {
 			try {
 				Thread.sleep(5);
 				sandboxPipe = new RandomAccessFile("\\\\.\\pipe\\" + pipeName, "rw");
 				break;
+			} catch (InterruptedException ex) {
+				Thread.currentThread().interrupt();
+				throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));
 			} catch (Exception ex) {
+				if (System.nanoTime() - pollStart > 30000000000L)
+					throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));
 			}
 		}
 

@@ -191,7 +191,9 @@ final class IPC
 			}
 		}
 		
-		// Polls every 5 ms with no limit. If the pipe never appears, this never returns.
+		// Polls every 5 ms for about 30 seconds, as for the loader pipe. If the pipe never appears
+		// or the thread is interrupted, this ends in "Communication error"; an interrupt stays set.
+		long pollStart = System.nanoTime();
 		while (true)
 		{
 			try
@@ -201,8 +203,15 @@ final class IPC
 				sandboxPipe = new RandomAccessFile("\\\\.\\pipe\\" + pipeName, "rw");
 				break;
 			}
+			catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+				throw new PDFProcessorException("Communication error", prcResult.PRC_R_INTERNAL);
+			}
 			catch (Exception e)
 			{
+				if (System.nanoTime() - pollStart > 30000000000L)
+					throw new PDFProcessorException("Communication error", prcResult.PRC_R_INTERNAL);
 			}
 		}
 		
