@@ -10,12 +10,15 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 import com.talletia.easypdf.converter.PDFConverterException;
+import com.talletia.easypdf.converter.PDFConverterImpersonator;
 import com.talletia.easypdf.converter.PDFConverterLoader;
 import com.talletia.easypdf.document.PDFDocumentException;
+import com.talletia.easypdf.document.PDFDocumentImpersonator;
 import com.talletia.easypdf.document.PDFDocumentLoader;
 import com.talletia.easypdf.printer.PrinterException;
 import com.talletia.easypdf.printer.PrinterLoader;
 import com.talletia.easypdf.processor.PDFProcessorException;
+import com.talletia.easypdf.processor.PDFProcessorImpersonator;
 import com.talletia.easypdf.processor.PDFProcessorLoader;
 
 /** How each package starts its engine session through the Loader and Impersonator classes. */
@@ -41,5 +44,13 @@ class EngineStartTest {
         } finally {
             LOADER_PIPE.delete();
         }
+    }
+
+    /** Credentials reach the engine only on the loader route, so an impersonator must take it. */
+    @Test
+    void impersonatorsStartThroughTheLoader() {
+        assertTrue(new PDFConverterImpersonator("user", "secret").LaunchPDFConverter().useLoader);
+        assertTrue(new PDFDocumentImpersonator("user", "secret").LaunchPDFDocument().useLoader);
+        assertTrue(new PDFProcessorImpersonator("user", "secret").LaunchPDFProcessor().useLoader);
     }
 }

@@ -13,11 +13,11 @@ public class PDFConverterImpersonator {
     }
 
     /**
-     * useLoader stays false, so IPC launches the converter directly and these credentials are
-     * never sent.
+     * useLoader is set, so IPC sends these credentials to start the converter as that user.
      */
     public PDFConverter LaunchPDFConverter() {
         PDFConverter PDFConverterInstance = new PDFConverter();
+        PDFConverterInstance.useLoader = true;
         PDFConverterInstance.userName = userName;
         PDFConverterInstance.password = password;
         return PDFConverterInstance;

@@ -16,9 +16,9 @@ public class PDFDocumentImpersonator
     
     public PDFDocument LaunchPDFDocument() 
     {
-        // useLoader stays false, so IPC ignores these credentials unless the caller sets useLoader
-        // to true.
+        // useLoader is set, so IPC sends these credentials to start bepdoc.exe as that user.
         PDFDocument doc = new PDFDocument();
+        doc.useLoader = true;
         doc.userName = userName;
         doc.password = password;
         return doc;

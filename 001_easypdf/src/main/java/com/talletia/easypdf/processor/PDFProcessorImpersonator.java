@@ -18,8 +18,10 @@ public class PDFProcessorImpersonator
 
     public PDFProcessor LaunchPDFProcessor()
     {
-        // Each call builds a new processor and sets only userName and password on it.
+        // Each call builds a new processor that goes through the loader with userName and
+        // password, so IPC starts it as that user.
         PDFProcessor result = new PDFProcessor();
+        result.useLoader = true;
         result.userName = this.userName;
         result.password = this.password;
         return result;
