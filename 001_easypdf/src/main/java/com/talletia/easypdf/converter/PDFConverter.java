@@ -13,14 +13,17 @@ public final class PDFConverter implements AutoCloseable {
     }
 
     /**
-     * Closes the pipe and clears m_ipc. A second call then does nothing, and the next getIPC opens
-     * a new session.
+     * Closes the pipe and clears m_ipc and the objects bound to it. A second call then does
+     * nothing, and the next getIPC opens a new session, on which getPDF2Image and
+     * getPDFConverterMonitor build new objects.
      */
     public void dispose() {
         if (m_ipc != null) {
             m_ipc.close();
             m_ipc = null;
         }
+        m_PDF2Image = null;
+        m_PDFConverterMonitor = null;
     }
 
     /**

@@ -58,11 +58,12 @@ public final class PDFDocument implements AutoCloseable
     public void dispose() 
     {
         // Only closes the pipe, so nothing is saved. A later call makes a new connection through
-        // getIPC.
+        // getIPC, and getFormFields a new FormFields on it.
         if (this.m_ipc != null) {
             this.m_ipc.close();
             this.m_ipc = null;
         }
+        this.m_FormFields = null;
     }
     
     /**
@@ -208,7 +209,8 @@ public final class PDFDocument implements AutoCloseable
      */
     public FormFields getFormFields() throws PDFDocumentException
     {
-        // Created once and cached, bound to the connection that exists at that time.
+        // Created once and cached, bound to the connection that exists at that time; dispose
+        // drops it with that connection.
         if (m_FormFields == null) 
             m_FormFields = new FormFields(getIPC());
         return m_FormFields;

@@ -12,8 +12,8 @@ public final class Printer implements AutoCloseable {
 
 	/**
 	 * Releases the shared IPC first, then the monitor, whose dispose waits for its listener
-	 * thread. Both fields are set to null, so a second call does nothing. Cached job objects are
-	 * not reset and keep the IPC they were built with.
+	 * thread. Both fields are set to null, so a second call does nothing. Cached job and setting
+	 * objects are dropped too, so their accessors build new ones on the next IPC.
 	 */
 	public void dispose() { 
 		if (m_ipc != null) {
@@ -24,6 +24,13 @@ public final class Printer implements AutoCloseable {
 			m_PrinterMonitor.dispose();
 			m_PrinterMonitor = null;  
 		}
+		m_PrinterSetting = null; m_PrintJob = null; m_ExcelPrintJob = null;
+		m_GenericPrintJob = null; m_IEPrintJob = null; m_PowerPointPrintJob = null;
+		m_VisioPrintJob = null; m_WordPrintJob = null; m_PrintJobMonitor = null;
+		m_PublisherPrintJob = null; m_ImagePrintJob = null; m_IEExtendedPrintJob = null;
+		m_WordPrintJobEx = null; m_OpenOfficePrintJob = null; m_OutlookPrintJob = null;
+		m_ExcelPrintJobEx = null; m_PowerPointPrintJobEx = null; m_PublisherPrintJobEx = null;
+		m_VisioPrintJobEx = null; m_HTMLPrintJob = null;
 	}
 	// Java 1.7 or later:
     public void close() {
@@ -237,7 +244,7 @@ public final class Printer implements AutoCloseable {
 	 */
 	public PrinterMonitor getPrinterMonitor() throws PrinterException {
 		// Building the monitor starts a listener thread on a separate channel. dispose() on this
-		// Printer disposes that monitor, and no other cached object.
+		// Printer disposes that monitor and drops the other cached objects.
 		if (m_PrinterMonitor == null)
 			m_PrinterMonitor = new PrinterMonitor(getIPC(), 25);
 		return m_PrinterMonitor; 
