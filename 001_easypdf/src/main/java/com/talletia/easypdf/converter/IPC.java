@@ -152,7 +152,12 @@ final class IPC {
                 // The quotes keep spaces in the path intact.
                 if(bclPath == null)
                     bclPath = "c:\\Program Files\\Common Files\\BCL Technologies\\easyPDF 8\\";
-                Runtime.getRuntime().exec("\"" + bclPath + "bepconv.exe\" " + bepPipeName + " java");
+                // The session talks over its own pipe, so the converter's standard streams are
+                // closed at once rather than left open and undrained.
+                Process converter = Runtime.getRuntime().exec("\"" + bclPath + "bepconv.exe\" " + bepPipeName + " java");
+                converter.getOutputStream().close();
+                converter.getInputStream().close();
+                converter.getErrorStream().close();
             }
             catch (Exception e) {
                 throw new PDFConverterException("Communication error", cnvResult.CNV_R_INTERNAL);

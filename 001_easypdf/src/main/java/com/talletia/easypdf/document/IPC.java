@@ -182,8 +182,12 @@ final class IPC
                 if (usePath == null) 
                     usePath = "c:\\Program Files\\Common Files\\BCL Technologies\\easyPDF 8\\";
                     
-                // The path is quoted because it may contain spaces.
-                Runtime.getRuntime().exec("\"" + usePath + "bepdoc.exe\" " + pipeName + " java");
+                // The path is quoted because it may contain spaces. The helper talks over its own
+                // pipe, so its standard streams are closed at once rather than left undrained.
+                Process helper = Runtime.getRuntime().exec("\"" + usePath + "bepdoc.exe\" " + pipeName + " java");
+                helper.getOutputStream().close();
+                helper.getInputStream().close();
+                helper.getErrorStream().close();
             }
             catch (Exception e) 
             {

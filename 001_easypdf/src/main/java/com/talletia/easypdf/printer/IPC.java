@@ -200,7 +200,12 @@ final class IPC {
 					execPath = "c:\\Program Files\\Common Files\\BCL Technologies\\easyPDF 8\\";
 			
 				String cmdLine = "\"" + execPath + "bepprint.exe\" " + pipeName + " java";
-				Runtime.getRuntime().exec(cmdLine);
+				// The helper talks over its own pipe, so its standard streams are closed at once
+				// rather than left open and undrained.
+				Process helper = Runtime.getRuntime().exec(cmdLine);
+				helper.getOutputStream().close();
+				helper.getInputStream().close();
+				helper.getErrorStream().close();
 			} catch (Exception ex) {
 				throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));
 			}

@@ -183,7 +183,12 @@ final class IPC
 				if (newBinaryPath == null)
 					newBinaryPath = "c:\\Program Files\\Common Files\\BCL Technologies\\easyPDF 8\\";
 				
-				Runtime.getRuntime().exec("\"" + newBinaryPath + "bepproc.exe\" " + pipeName + " java");
+				// The helper talks over its own pipe, so its standard streams are closed at once
+				// rather than left open and undrained.
+				Process helper = Runtime.getRuntime().exec("\"" + newBinaryPath + "bepproc.exe\" " + pipeName + " java");
+				helper.getOutputStream().close();
+				helper.getInputStream().close();
+				helper.getErrorStream().close();
 			}
 			catch (Exception e)
 			{
