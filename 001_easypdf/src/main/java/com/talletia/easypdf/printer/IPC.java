@@ -64,12 +64,10 @@ final class IPC {
 	 * the remaining message is empty.
 	 */
 	static String GetCannotFindFileErrorMessage() {
-		String strError;
 		String strDummyError = "The system cannot find the file specified";
 		
 		try {
 			RandomAccessFile dummyStream= new RandomAccessFile(DummyPipeName, "rw");
-			strDummyError = "The system cannot find the file specified";
 			
 			try {
 				dummyStream.close();				
@@ -87,9 +85,7 @@ final class IPC {
 				strDummyError = exMessage;
 		}
 		
-		strError = strDummyError;
-		
-		return strError;
+		return strDummyError;
 	}
 
 	/**
@@ -129,24 +125,24 @@ final class IPC {
 
 	/**
 	 * Gets a helper process for a new pipe named BclEpPipe_ plus a random UUID and connects to it.
-	 * With spawnLoader, a null or empty file name asks the loader service to start the helper;
-	 * when both names are given, a second IPC forwards them to a helper. Without spawnLoader,
+	 * With useLoader, a null or empty user name or password asks the loader service to start the
+	 * helper; when both are given, a second IPC forwards them to a helper. Without useLoader,
 	 * bepprint.exe is launched directly.
 	 */
-	public IPC(String installPath, boolean spawnLoader, String inputFileName, String outputFileName) throws PrinterException {
+	public IPC(String installPath, boolean useLoader, String userName, String password) throws PrinterException {
 		String strGuid = UUID.randomUUID().toString();
 		String pipeName = "BclEpPipe_" + strGuid;
 
 		// The monitor channel uses the same name with "_Mon" appended; see NewMonitorIPC.
 		monitorPipeName = pipeName + "_Mon";
 
-		boolean checkInputFileName = inputFileName == null || inputFileName.length() == 0;
-		boolean checkOutputFileName = outputFileName == null || outputFileName.length() == 0;							
+		boolean noUserName = userName == null || userName.length() == 0;
+		boolean noPassword = password == null || password.length() == 0;							
 		
-		boolean throwOutFileNameException = spawnLoader && (checkInputFileName || checkOutputFileName);
+		boolean useLoaderService = useLoader && (noUserName || noPassword);
 		
-		if (throwOutFileNameException) {
-			boolean retValue = false;
+		if (useLoaderService) {
+			boolean loaderPipeOpened = false;
 
 			try {
 				RandomAccessFile stream;
@@ -155,7 +151,7 @@ final class IPC {
 
 				// Set once the pipe is open, so the catch below reports a later failure as a
 				// communication error rather than a missing service.
-				retValue = true;
+				loaderPipeOpened = true;
 				
 				try {
 					byte[] writeBuff;
@@ -172,26 +168,26 @@ final class IPC {
 					stream.close();
 				} 
 			} catch (Exception ex) {
-				if (retValue)
+				if (loaderPipeOpened)
 					throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));
 				else
 					throw (new PrinterException("The BCL easyPDF SDK Loader service is not running", prnResult.PRN_R_SETUP_INVALID));
 			}
-		} else if (spawnLoader) {
+		} else if (useLoader) {
 
 			// The nested IPC launches its own helper; method 0 of object 0 is called there with
-			// the input name, output name, this instance's pipe name and "java", and its pipe is
+			// the user name, password, this instance's pipe name and "java", and its pipe is
 			// closed even on failure.
-			IPC IPrintClient = new IPC(installPath, false, null, null);
+			IPC ipc = new IPC(installPath, false, null, null);
 			try {
-				IPrintClient.CallMethod(0, 0);
-				IPrintClient.Send(inputFileName);
-				IPrintClient.Send(outputFileName);
-				IPrintClient.Send(pipeName);
-				IPrintClient.Send("java");
-				IPrintClient.ExecuteRemote();
+				ipc.CallMethod(0, 0);
+				ipc.Send(userName);
+				ipc.Send(password);
+				ipc.Send(pipeName);
+				ipc.Send("java");
+				ipc.ExecuteRemote();
 			} finally {
-				IPrintClient.close();
+				ipc.close();
 			}
 		} else {
 			try {
@@ -788,8 +784,7 @@ final class IPC {
 
 	public boolean ReceiveBool() {
 		// Any nonzero byte reads as true.
-		boolean value = receivedBuff[receivedOffset++] != 0; 
-		return value;
+		return receivedBuff[receivedOffset++] != 0;
 	}
 
 	public double ReceiveDouble() {
@@ -809,9 +804,7 @@ final class IPC {
 			System.arraycopy(receivedBuff, receivedOffset, strBuff, 0, len);
 			receivedOffset += len;
 						
-			String value = new String(strBuff, "UTF-8");
-			
-			return value;
+			return new String(strBuff, "UTF-8");
 		} catch (Exception ex) {
 			throw (new PrinterException("Communication error", prnResult.PRN_R_INTERNAL));			
 		}
