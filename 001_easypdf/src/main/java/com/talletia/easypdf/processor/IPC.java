@@ -105,11 +105,11 @@ final class IPC
 	int receivedOffset;
 	
 	/**
-	 * Picks one of three ways to start the remote side. Without credentials, server mode asks the
-	 * loader service. With credentials, a helper process launches it as that user. Otherwise
+	 * Picks one of three ways to start the remote side. With useLoader and no credentials, it asks
+	 * the loader service. With credentials, a helper process launches it as that user. Otherwise
 	 * bepproc.exe is spawned directly. All three then wait for the same randomly named pipe.
 	 */
-	public IPC(String binaryPath, boolean runInServer, String userName, String password)
+	public IPC(String binaryPath, boolean useLoader, String userName, String password)
 		throws PDFProcessorException
 	{
 		String randomPart = UUID.randomUUID().toString();
@@ -117,17 +117,17 @@ final class IPC
 		
 		boolean noUserOrPass = userName == null || userName.length() == 0 || 
 				password == null || password.length() == 0;
-		boolean runAsService = runInServer && noUserOrPass;
+		boolean runAsService = useLoader && noUserOrPass;
 		
 		if (runAsService)
 		{
-			boolean throwSetupInvalidIfFailed = false;
+			boolean loaderPipeOpened = false;
 			try
 			{
 				RandomAccessFile loaderPipe = TryOpenLoaderServicePipe();
 				
 				// Request to the loader service: "o" followed by the pipe id
-				throwSetupInvalidIfFailed = true;
+				loaderPipeOpened = true;
 				try
 				{
 					byte[] pipeNameBytes = ("o" + randomPart).getBytes("UTF-8");
@@ -145,7 +145,7 @@ final class IPC
 			}
 			catch (Exception e)
 			{
-				if (throwSetupInvalidIfFailed)
+				if (loaderPipeOpened)
 				{
 					throw new PDFProcessorException("Communication error", prcResult.PRC_R_INTERNAL);
 				}
@@ -155,8 +155,8 @@ final class IPC
 				}
 			}
 		}
-		// There will be another ip process bepproc.exe to be spawned with server mode
-		else if (runInServer)
+		// There will be another ip process bepproc.exe to be spawned with useLoader
+		else if (useLoader)
 		{
 			IPC ipc = new IPC(binaryPath, false, null, null);
 			try
@@ -283,19 +283,19 @@ final class IPC
 		Send(autoProc);
 	}
 	
-	public void CallMethod(int method, int autoProc)
+	public void CallMethod(int id, int autoProc)
 	{
-		SendCallHeader(FuncCallMethod, method, autoProc);
+		SendCallHeader(FuncCallMethod, id, autoProc);
 	}
 	
-	public void GetProperty(int prop, int autoProc)
+	public void GetProperty(int id, int autoProc)
 	{
-		SendCallHeader(FuncGetProperty, prop, autoProc);
+		SendCallHeader(FuncGetProperty, id, autoProc);
 	}
 		
-	public void SetProperty(int prop, int autoProc)
+	public void SetProperty(int id, int autoProc)
 	{
-		SendCallHeader(FuncSetProperty, prop, autoProc);
+		SendCallHeader(FuncSetProperty, id, autoProc);
 	}
 	
 	public static String ErrorCodeToMessage(prcResult errorCode)
