@@ -30,10 +30,9 @@ final class IPC {
      */
     static String GetCannotFindFileErrorMessage() {
         try {
-            String PipeNotAvailable = "\\\\.\\pipe\\EA081AAD-0723-4C90-BEAC-BAE82DDFE41C";
-            RandomAccessFile sandboxPipe = new RandomAccessFile(PipeNotAvailable, "rw");
+            RandomAccessFile dummyPipe = new RandomAccessFile(DummyPipeName, "rw");
             try {
-                sandboxPipe.close();
+                dummyPipe.close();
             }
             catch (Exception e) {}
             // If that pipe does exist, the open succeeds and the English text is used instead.
@@ -43,9 +42,9 @@ final class IPC {
             String msg = e.getMessage();
             // The exception text holds the path before the reason. The name and the one character
             // after it are skipped, so only the reason is kept.
-            int indexOfPipeName = msg.indexOf("\\\\.\\pipe\\EA081AAD-0723-4C90-BEAC-BAE82DDFE41C");
+            int indexOfPipeName = msg.indexOf(DummyPipeName);
             if (indexOfPipeName >= 0) {
-                msg = msg.substring(indexOfPipeName + "\\\\.\\pipe\\EA081AAD-0723-4C90-BEAC-BAE82DDFE41C".length() + 1);
+                msg = msg.substring(indexOfPipeName + DummyPipeName.length() + 1);
             }
             // Falls back to the English text if nothing is left after stripping.
             if (msg.length() == 0) {
@@ -64,8 +63,7 @@ final class IPC {
         int tryCount = 0;
         for (;;) {
             try {
-                RandomAccessFile loaderPipe = new RandomAccessFile(IPC.LoaderPipeName, "rw");
-                return loaderPipe;
+                return new RandomAccessFile(IPC.LoaderPipeName, "rw");
             }
             catch (FileNotFoundException e) {
                 // The missing-file text is looked up once, on the first failure.
@@ -103,7 +101,7 @@ final class IPC {
     public IPC(String bclPath, boolean useLoader, String userName, String password) throws PDFConverterException {
         String pipeId = UUID.randomUUID().toString();
         String bepPipeName = "BclEpPipe_" + pipeId;
-        boolean bclCreatedServicePipe = false;
+        boolean loaderPipeOpened = false;
         boolean invalidUserNameOrPassword = userName==null || userName.length()==0 || password==null || password.length()==0;
         // Both credentials must be non-empty to take the credential path. If either is missing,
         // the loader request is sent without any.
@@ -113,7 +111,7 @@ final class IPC {
                 try {
                     // Set once the loader pipe is open, so a later failure reports a communication
                     // error instead of "service not running".
-                    bclCreatedServicePipe = true;
+                    loaderPipeOpened = true;
                     // "c" followed by the 36-character pipe id
                     byte[] bytes = ("c" + pipeId).getBytes("UTF-8");
                     // UUID.toString always gives 36 ASCII characters, so the message is fixed at
@@ -125,7 +123,7 @@ final class IPC {
                     loaderPipe.close();
                 }
             } catch (Exception e) {
-                if (bclCreatedServicePipe)
+                if (loaderPipeOpened)
                     throw new PDFConverterException("Communication error", cnvResult.CNV_R_INTERNAL);
                 else
                     throw new PDFConverterException("The BCL easyPDF SDK Loader service is not running", cnvResult.CNV_R_SETUP_INVALID);
@@ -448,8 +446,7 @@ final class IPC {
             byte[] b = new byte[stringSize];
             System.arraycopy(receivedBuff, receivedOffset, b, 0, stringSize);
             receivedOffset += stringSize;
-            String s = new String(b, "UTF-8");
-            return s;
+            return new String(b, "UTF-8");
         }
         catch (Exception e) {
             throw new PDFConverterException("Communication error", cnvResult.CNV_R_INTERNAL);

@@ -124,9 +124,9 @@ final class IPC
         String pipeName = "BclEpPipe_" + guid;
 
         boolean badUserNameOrPw = ((userName == null) || (userName.length() == 0)) || ((password == null) || (password.length() == 0));
-        boolean loaderException = useLoader && badUserNameOrPw;
+        boolean useLoaderService = useLoader && badUserNameOrPw;
 
-        if (loaderException)
+        if (useLoaderService)
         {
             boolean LoaderServicePipeOpened = false;
             try
@@ -154,9 +154,9 @@ final class IPC
         }
         else if (useLoader)
         {
-            // useLoader is false here, so this nested connection starts bepdoc.exe directly and
-            // cannot recurse. Method 0 of object 0 gets user name, password, pipe name and "java",
-            // in that order.
+            // useLoader is passed as false here, so this nested connection starts bepdoc.exe
+            // directly and cannot recurse. Method 0 of object 0 gets user name, password, pipe
+            // name and "java", in that order.
             IPC ipc = new IPC(bclPath, false, null, null);
             try
             {
