@@ -261,53 +261,53 @@ public final class PDFProcessorHandle implements AutoCloseable
 
     //The function allows you to add text substitutions to PDF pages. It can be used to insert predefined combinations of characters
     //instead of normal ones.
-    public void AddTrueTypePDFText(int nClPage, int nClTextIndex, double Linex1, double Linex2, String szRef, String szLine, double dfSize, prcFontEmbedding fl, int lFlags) throws PDFProcessorException
+    public void AddTrueTypePDFText(int pageNumber, int flags, double x, double y, String text, String fontName, double fontSize, prcFontEmbedding fontEmbedding, int color) throws PDFProcessorException
     {
-        // The fl enum goes over as its code, and lFlags goes over as a raw int.
+        // The fontEmbedding enum goes over as its code, and color goes over as a raw int.
         this.ipc.CallMethod(1, 14);
-        this.ipc.Send(nClPage);
-        this.ipc.Send(nClTextIndex);
-        this.ipc.Send(Linex1);
-        this.ipc.Send(Linex2);
-        this.ipc.Send(szRef);
-        this.ipc.Send(szLine);
-        this.ipc.Send(dfSize);
-        this.ipc.Send(fl.toInt());
-        this.ipc.Send(lFlags);
+        this.ipc.Send(pageNumber);
+        this.ipc.Send(flags);
+        this.ipc.Send(x);
+        this.ipc.Send(y);
+        this.ipc.Send(text);
+        this.ipc.Send(fontName);
+        this.ipc.Send(fontSize);
+        this.ipc.Send(fontEmbedding.toInt());
+        this.ipc.Send(color);
         this.ipc.ExecuteRemote();
     }
 
     //Function allows attaching files to ADOC, EDOC or PDF documents.
-    public void AddAttachment(int nClFlag, int xbottom, double xleft, double xright, String szURI, String szText, String szTitle, String szSubject, prcAttachIcon pages, int dfBorderWidth) throws PDFProcessorException
+    public void AddAttachment(int pageNumber, int actionType, double left, double top, String attachPath, String description, String fileName, String fileMime, prcAttachIcon attachIcon, int color) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 15);
-        this.ipc.Send(nClFlag);
-        this.ipc.Send(xbottom);
-        this.ipc.Send(xleft);
-        this.ipc.Send(xright);
-        this.ipc.Send(szURI);
-        this.ipc.Send(szText);
-        this.ipc.Send(szTitle);
-        this.ipc.Send(szSubject);
-        this.ipc.Send(pages.toInt());
-        this.ipc.Send(dfBorderWidth);
+        this.ipc.Send(pageNumber);
+        this.ipc.Send(actionType);
+        this.ipc.Send(left);
+        this.ipc.Send(top);
+        this.ipc.Send(attachPath);
+        this.ipc.Send(description);
+        this.ipc.Send(fileName);
+        this.ipc.Send(fileMime);
+        this.ipc.Send(attachIcon.toInt());
+        this.ipc.Send(color);
         this.ipc.ExecuteRemote();
     }
 
     //Allows to add free text annotations to PDF documents (similar to text typed on type writer page)
-    public void AddFreeText(int xleft, int xright, double page, double xtop, String Linex1, String Linex2, String szPage, double szIndex, prcDefaultFont Index, int i) throws PDFProcessorException
+    public void AddFreeText(int pageNumber, int actionType, double left, double top, String text, String title, String subject, double fontSize, prcDefaultFont fontName, int color) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 16);
-        this.ipc.Send(xleft);
-        this.ipc.Send(xright);
-        this.ipc.Send(page);
-        this.ipc.Send(xtop);
-        this.ipc.Send(Linex1);
-        this.ipc.Send(Linex2);
-        this.ipc.Send(szPage);
-        this.ipc.Send(szIndex);
-        this.ipc.Send(Index.toInt());
-        this.ipc.Send(i);
+        this.ipc.Send(pageNumber);
+        this.ipc.Send(actionType);
+        this.ipc.Send(left);
+        this.ipc.Send(top);
+        this.ipc.Send(text);
+        this.ipc.Send(title);
+        this.ipc.Send(subject);
+        this.ipc.Send(fontSize);
+        this.ipc.Send(fontName.toInt());
+        this.ipc.Send(color);
         this.ipc.ExecuteRemote();
     }
 
@@ -384,14 +384,14 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //Function creates a bookmark representing a currently opened Easy PDF document page.
-    public void AppendBookmark(String szName, int nPageIndex, int dfLeft, prcZoomType dfTop, boolean dfZoom) throws PDFProcessorException
+    public void AppendBookmark(String szName, int nPageIndex, int pageYOffset, prcZoomType zoomType, boolean bold) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 21);
         this.ipc.Send(szName);
         this.ipc.Send(nPageIndex);
-        this.ipc.Send(dfLeft);
-        this.ipc.Send(dfTop.toInt());
-        this.ipc.Send(dfZoom);
+        this.ipc.Send(pageYOffset);
+        this.ipc.Send(zoomType.toInt());
+        this.ipc.Send(bold);
         this.ipc.ExecuteRemote();
     }
 
@@ -430,28 +430,28 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //Use RotatePages function to change page rotation on PDF pages.
-    public void RotatePages(int nNewRotation, int xLeft, prcPageRotation xTop) throws PDFProcessorException
+    public void RotatePages(int fromPageNumber, int toPageNumber, prcPageRotation rotation) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 25);
-        this.ipc.Send(nNewRotation);
-        this.ipc.Send(xLeft);
-        this.ipc.Send(xTop.toInt());
+        this.ipc.Send(fromPageNumber);
+        this.ipc.Send(toPageNumber);
+        this.ipc.Send(rotation.toInt());
         this.ipc.ExecuteRemote();
     }
 
     //Call CloseEncrypt to release library resources at the end of your work and save encrypted document to disk
-    public void CloseEncrypt(String PARGPassword, String page, prcSecEncryption page2, prcSecAnnotationPerm page3, prcSecExtractionPerm page4, prcSecModificationPerm page5, prcSecPrintingPerm page6) throws PDFProcessorException
+    public void CloseEncrypt(String userPassword, String ownerPassword, prcSecEncryption pdfEncryption, prcSecAnnotationPerm annotationPerm, prcSecExtractionPerm extractionPerm, prcSecModificationPerm modificationPerm, prcSecPrintingPerm printingPerm) throws PDFProcessorException
     {
         // The two strings are sent first, in parameter order, followed by five enum codes.
         // CloseMemEncrypt sends the same seven values and additionally reads a binary reply.
         this.ipc.CallMethod(1, 26);
-        this.ipc.Send(PARGPassword);
-        this.ipc.Send(page);
-        this.ipc.Send(page2.toInt());
-        this.ipc.Send(page3.toInt());
-        this.ipc.Send(page4.toInt());
-        this.ipc.Send(page5.toInt());
-        this.ipc.Send(page6.toInt());
+        this.ipc.Send(userPassword);
+        this.ipc.Send(ownerPassword);
+        this.ipc.Send(pdfEncryption.toInt());
+        this.ipc.Send(annotationPerm.toInt());
+        this.ipc.Send(extractionPerm.toInt());
+        this.ipc.Send(modificationPerm.toInt());
+        this.ipc.Send(printingPerm.toInt());
         this.ipc.ExecuteRemote();
     }
 
@@ -464,16 +464,16 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //CloseMemEncrypt is the CloseEncrypt function analog which allows developers to receive resulting document as byte array
-    public byte[] CloseMemEncrypt(String page, String PARGOwnerPassword, prcSecEncryption page2, prcSecAnnotationPerm page3, prcSecExtractionPerm page4, prcSecModificationPerm page5, prcSecPrintingPerm page6) throws PDFProcessorException
+    public byte[] CloseMemEncrypt(String userPassword, String ownerPassword, prcSecEncryption pdfEncryption, prcSecAnnotationPerm annotationPerm, prcSecExtractionPerm extractionPerm, prcSecModificationPerm modificationPerm, prcSecPrintingPerm printingPerm) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 28);
-        this.ipc.Send(page);
-        this.ipc.Send(PARGOwnerPassword);
-        this.ipc.Send(page2.toInt());
-        this.ipc.Send(page3.toInt());
-        this.ipc.Send(page4.toInt());
-        this.ipc.Send(page5.toInt());
-        this.ipc.Send(page6.toInt());
+        this.ipc.Send(userPassword);
+        this.ipc.Send(ownerPassword);
+        this.ipc.Send(pdfEncryption.toInt());
+        this.ipc.Send(annotationPerm.toInt());
+        this.ipc.Send(extractionPerm.toInt());
+        this.ipc.Send(modificationPerm.toInt());
+        this.ipc.Send(printingPerm.toInt());
         this.ipc.ExecuteRemote();
         return this.ipc.ReceiveBinary();
     }
@@ -538,31 +538,31 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //The AddWatermarkOnLayer function adds a watermark to the selected pages, putting it onto a layer.
-    public void AddWatermarkOnLayer(prcWmarkHPosition xTop, prcWmarkVPosition szURI, prcWmarkZOrder szIndex, prcWmarkAlignment dfLeft, double dfTop, double yHeight, boolean fSubstFonts, String szText, double dfOpacity, prcFontEmbedding szPageList, double n2, int pages, double dfBorderWidth, boolean dfZoom, String zw, boolean nPageNum, boolean dfOpacity2, boolean nPageIndex, String szName) throws PDFProcessorException
+    public void AddWatermarkOnLayer(prcWmarkHPosition wmarkHPosition, prcWmarkVPosition wmarkVPosition, prcWmarkZOrder zOrder, prcWmarkAlignment alignment, double xOffset, double yOffset, boolean scalePage, String text, double fontSize, prcFontEmbedding fontEmbedding, double angle, int color, double opacity, boolean isTextFile, String fontName, boolean isUnderline, boolean isStrikeThrough, boolean isBold, String layerName) throws PDFProcessorException
     {
         // Nineteen values in declaration order: four leading enum codes, then a run of doubles,
         // booleans and strings. A transposed argument among these still compiles and is sent as
         // given.
         this.ipc.CallMethod(1, 38);
-        this.ipc.Send(xTop.toInt());
-        this.ipc.Send(szURI.toInt());
-        this.ipc.Send(szIndex.toInt());
-        this.ipc.Send(dfLeft.toInt());
-        this.ipc.Send(dfTop);
-        this.ipc.Send(yHeight);
-        this.ipc.Send(fSubstFonts);
-        this.ipc.Send(szText);
-        this.ipc.Send(dfOpacity);
-        this.ipc.Send(szPageList.toInt());
-        this.ipc.Send(n2);
-        this.ipc.Send(pages);
-        this.ipc.Send(dfBorderWidth);
-        this.ipc.Send(dfZoom);
-        this.ipc.Send(zw);
-        this.ipc.Send(nPageNum);
-        this.ipc.Send(dfOpacity2);
-        this.ipc.Send(nPageIndex);
-        this.ipc.Send(szName);
+        this.ipc.Send(wmarkHPosition.toInt());
+        this.ipc.Send(wmarkVPosition.toInt());
+        this.ipc.Send(zOrder.toInt());
+        this.ipc.Send(alignment.toInt());
+        this.ipc.Send(xOffset);
+        this.ipc.Send(yOffset);
+        this.ipc.Send(scalePage);
+        this.ipc.Send(text);
+        this.ipc.Send(fontSize);
+        this.ipc.Send(fontEmbedding.toInt());
+        this.ipc.Send(angle);
+        this.ipc.Send(color);
+        this.ipc.Send(opacity);
+        this.ipc.Send(isTextFile);
+        this.ipc.Send(fontName);
+        this.ipc.Send(isUnderline);
+        this.ipc.Send(isStrikeThrough);
+        this.ipc.Send(isBold);
+        this.ipc.Send(layerName);
         this.ipc.ExecuteRemote();
     }
 
@@ -595,25 +595,25 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //The StampPDFonPDF function is used for inserting a source PDF file into another PDF file.
-    public void StampPDFonPDF(String szPage, String szSourceFileName, int xMiddle, int xRight, double szDestDir, double szInitialDir, double nVal, boolean fLink) throws PDFProcessorException
+    public void StampPDFonPDF(String inputPDFPath, String stampPDFPath, int inputPageNumber, int stampPageNumber, double xOffset, double yOffset, double scale, boolean onTop) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 42);
-        this.ipc.Send(szPage);
-        this.ipc.Send(szSourceFileName);
-        this.ipc.Send(xMiddle);
-        this.ipc.Send(xRight);
-        this.ipc.Send(szDestDir);
-        this.ipc.Send(szInitialDir);
-        this.ipc.Send(nVal);
-        this.ipc.Send(fLink);
+        this.ipc.Send(inputPDFPath);
+        this.ipc.Send(stampPDFPath);
+        this.ipc.Send(inputPageNumber);
+        this.ipc.Send(stampPageNumber);
+        this.ipc.Send(xOffset);
+        this.ipc.Send(yOffset);
+        this.ipc.Send(scale);
+        this.ipc.Send(onTop);
         this.ipc.ExecuteRemote();
     }
 
     //Function allows attaching files to ADOC, EDOC or PDF documents.
-    public void AttachFile(String szTokenID, String szAttachFileName) throws PDFProcessorException
+    public void AttachFile(String szFilePath, String szAttachFileName) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 43);
-        this.ipc.Send(szTokenID);
+        this.ipc.Send(szFilePath);
         this.ipc.Send(szAttachFileName);
         this.ipc.ExecuteRemote();
     }
@@ -626,24 +626,24 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //The StampPDFonPDF function is used for inserting a source PDF file into another PDF file.
-    public void StampPDFonPDF2(String szPage, String szSourceFileName, int nVal, int xHeight, int nStamp, prcStampHPosition szDestDir, prcStampVPosition szInitialDir, prcStampZOrder dfWidth, double dfHeight, double dfBorderWidth, double dfOpacity, boolean fLink, boolean szColor) throws PDFProcessorException
+    public void StampPDFonPDF2(String inputPDFPath, String stampPDFPath, int inputPageNumber, int stampPageNumber, int targetPageNumber, prcStampHPosition stampHPosition, prcStampVPosition stampVPosition, prcStampZOrder zOrder, double xOffset, double yOffset, double scale, boolean temporaryFile, boolean onTop) throws PDFProcessorException
     {
         // Thirteen values go over, with the three stamp enums sent as codes in the middle of the
         // list.
         this.ipc.CallMethod(1, 45);
-        this.ipc.Send(szPage);
-        this.ipc.Send(szSourceFileName);
-        this.ipc.Send(nVal);
-        this.ipc.Send(xHeight);
-        this.ipc.Send(nStamp);
-        this.ipc.Send(szDestDir.toInt());
-        this.ipc.Send(szInitialDir.toInt());
-        this.ipc.Send(dfWidth.toInt());
-        this.ipc.Send(dfHeight);
-        this.ipc.Send(dfBorderWidth);
-        this.ipc.Send(dfOpacity);
-        this.ipc.Send(fLink);
-        this.ipc.Send(szColor);
+        this.ipc.Send(inputPDFPath);
+        this.ipc.Send(stampPDFPath);
+        this.ipc.Send(inputPageNumber);
+        this.ipc.Send(stampPageNumber);
+        this.ipc.Send(targetPageNumber);
+        this.ipc.Send(stampHPosition.toInt());
+        this.ipc.Send(stampVPosition.toInt());
+        this.ipc.Send(zOrder.toInt());
+        this.ipc.Send(xOffset);
+        this.ipc.Send(yOffset);
+        this.ipc.Send(scale);
+        this.ipc.Send(temporaryFile);
+        this.ipc.Send(onTop);
         this.ipc.ExecuteRemote();
     }
 
@@ -664,11 +664,11 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //PRCExtractPageThumbnail function creates small-sized representation of the certain page as a graphic image.
-    public boolean ExtractPageThumbnail(String nFlags, int nWidth, int nHeight) throws PDFProcessorException
+    public boolean ExtractPageThumbnail(String szFileName, int nWidth, int nHeight) throws PDFProcessorException
     {
         // Returns the boolean reply as it is. A false result raises no exception here.
         this.ipc.CallMethod(1, 47);
-        this.ipc.Send(nFlags);
+        this.ipc.Send(szFileName);
         this.ipc.Send(nWidth);
         this.ipc.Send(nHeight);
         this.ipc.ExecuteRemote();
@@ -702,31 +702,31 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //CloseDecrypt2 releases library resources, removes passwords from the ADOC, EDOC or PDF document and saves it to disk.
-    public void CloseDecrypt2(String page) throws PDFProcessorException
+    public void CloseDecrypt2(String password) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 51);
-        this.ipc.Send(page);
+        this.ipc.Send(password);
         this.ipc.ExecuteRemote();
     }
 
     //CloseMemDecrypt2 is the CloseMem function analog and removes encryption from the resulting data
-    public byte[] CloseMemDecrypt2(String page) throws PDFProcessorException
+    public byte[] CloseMemDecrypt2(String password) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 52);
-        this.ipc.Send(page);
+        this.ipc.Send(password);
         this.ipc.ExecuteRemote();
         return this.ipc.ReceiveBinary();
     }
 
     //The AddHighlightSegment allows to add a text highlight annotation with arbitrary-quadrilateral block shapes.
-    public void AddHighlightSegment(double xright, double xleft, double xbottom, double xtop) throws PDFProcessorException
+    public void AddHighlightSegment(double x1, double y1, double x2, double y2) throws PDFProcessorException
     {
         // Four doubles are sent in this order. The call carries no page argument.
         this.ipc.CallMethod(1, 53);
-        this.ipc.Send(xright);
-        this.ipc.Send(xleft);
-        this.ipc.Send(xbottom);
-        this.ipc.Send(xtop);
+        this.ipc.Send(x1);
+        this.ipc.Send(y1);
+        this.ipc.Send(x2);
+        this.ipc.Send(y2);
         this.ipc.ExecuteRemote();
     }
 
@@ -745,11 +745,11 @@ public final class PDFProcessorHandle implements AutoCloseable
     }
 
     //The function allows developers to programmatically delete a form field from PDF documents by specifying the interactive form and field names.
-    public String DeleteFormField(String szText, String szTitle) throws PDFProcessorException
+    public String DeleteFormField(String inFieldName, String outFieldNames) throws PDFProcessorException
     {
         this.ipc.CallMethod(1, 55);
-        this.ipc.Send(szText);
-        this.ipc.Send(szTitle);
+        this.ipc.Send(inFieldName);
+        this.ipc.Send(outFieldNames);
         this.ipc.ExecuteRemote();
         return this.ipc.ReceiveString();
     }
