@@ -12,8 +12,8 @@ public class PDFConverterLoader {
         useLoader = true;
     }
 
-    public PDFConverterLoader(boolean flag) {
-        useLoader = flag;
+    public PDFConverterLoader(boolean useLoader) {
+        this.useLoader = useLoader;
     }
 
     /**

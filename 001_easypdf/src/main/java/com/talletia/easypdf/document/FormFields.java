@@ -5,9 +5,9 @@ public final class FormFields {
 	protected FormFields(IPC c) {
 		this.c = c;
 	}
-	public FormField getItem(NameOrIndex nameOfIndex) throws PDFDocumentException {
+	public FormField getItem(NameOrIndex nameOrIndex) throws PDFDocumentException {
 		c.GetProperty(1, 0);
-		c.Send(nameOfIndex);
+		c.Send(nameOrIndex);
 		c.ExecuteRemote();
 		// The id is read before the type; these two reads must match the order of the reply.
 		int fieldId = c.ReceiveInt();

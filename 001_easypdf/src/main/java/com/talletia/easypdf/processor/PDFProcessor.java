@@ -1318,8 +1318,7 @@ public final class PDFProcessor
                 ipc.Send(outFileMask);
                 ipc.ExecuteRemote();
                 // The result of the extraction comes back as one string.
-                String ans = ipc.ReceiveString();
-                return ans;
+                return ipc.ReceiveString();
             }
             finally
             {
@@ -1534,8 +1533,7 @@ public final class PDFProcessor
                 ipc.Send(pdfPath);
                 ipc.ExecuteRemote();
                 // The count is read as a plain int.
-                int scriptCount = ipc.ReceiveInt();              
-                return scriptCount;
+                return ipc.ReceiveInt();
             }
             finally
             {
@@ -1559,8 +1557,7 @@ public final class PDFProcessor
                 // index is sent as given, with no bound check against GetDocumentJavaScriptsCount.
                 ipc.Send(index);
                 ipc.ExecuteRemote();
-                String ans = ipc.ReceiveString();
-                return ans;
+                return ipc.ReceiveString();
             }
             finally
             {
@@ -1586,8 +1583,7 @@ public final class PDFProcessor
                 // this side chooses between name and index.
                 ipc.Send(nameOrIndex);
                 ipc.ExecuteRemote();
-                String ans = ipc.ReceiveString();
-                return ans;
+                return ipc.ReceiveString();
             }
             finally
             {
@@ -2262,8 +2258,7 @@ public final class PDFProcessor
                 // ReceiveString reads back.
                 ipc.Send(outFieldNames);
                 ipc.ExecuteRemote();
-                String ans = ipc.ReceiveString();
-                return ans;
+                return ipc.ReceiveString();
             }
     	    finally
             {
@@ -2385,10 +2380,10 @@ public final class PDFProcessor
      * Do not use.
      * </p>
 	 */
-	public void Initialize(String farm)
+	public void Initialize(String setupCode)
 	{
 	    // Kept in m_Init and sent with every later call through SendCommon.
-	    m_Init = farm;
+	    m_Init = setupCode;
 	}
 
 	/**

@@ -10,10 +10,10 @@ public class PDFProcessorImpersonator
      * Credentials are kept as given, null included, and copied into every processor this instance
      * launches.
      */
-    public PDFProcessorImpersonator(String uName, String pass)
+    public PDFProcessorImpersonator(String userName, String password)
     {
-        this.userName = uName;
-        this.password = pass;
+        this.userName = userName;
+        this.password = password;
     }
 
     public PDFProcessor LaunchPDFProcessor()
