@@ -223,11 +223,11 @@ public class ExcelPrintJob extends PrintJob
 	}
 
 	/**
-	 * Protected, so only this package or a subclass creates the job. com and objid go unchanged to
+	 * Protected, so only this package or a subclass creates the job. ipc and objid go unchanged to
 	 * PrintJob.
 	 */
-	protected ExcelPrintJob(IPC com,int objid)
+	protected ExcelPrintJob(IPC ipc,int objid)
 	{
-		super(com,objid);
+		super(ipc,objid);
 	}	
 }

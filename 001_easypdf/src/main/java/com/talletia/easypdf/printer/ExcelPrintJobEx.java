@@ -275,8 +275,8 @@ public class ExcelPrintJobEx extends PrintJob
 	/**
 	 * Protected, so only this package or a subclass creates the job.
 	 */
-	protected ExcelPrintJobEx(IPC com,int objid)
+	protected ExcelPrintJobEx(IPC ipc,int objid)
 	{
-		super(com,objid);
+		super(ipc,objid);
 	}	
 }

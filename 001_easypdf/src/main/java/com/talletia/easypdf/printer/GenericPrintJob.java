@@ -59,8 +59,8 @@ public class GenericPrintJob extends PrintJob
 	/**
 	 * Protected, so only this package or a subclass creates the job.
 	 */
-	protected GenericPrintJob(IPC com,int objid)
+	protected GenericPrintJob(IPC ipc,int objid)
 	{
-			super(com,objid);
+			super(ipc,objid);
 	}
 }

@@ -360,8 +360,8 @@ public class HTMLPrintJob extends PrintJob
 	/**
 	 * Protected, so only this package or a subclass creates the job.
 	 */
-	protected HTMLPrintJob(IPC com,int objid)
+	protected HTMLPrintJob(IPC ipc,int objid)
 	{
-		super(com,objid);
+		super(ipc,objid);
 	}	
 }

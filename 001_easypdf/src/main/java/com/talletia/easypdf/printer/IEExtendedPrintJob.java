@@ -239,7 +239,7 @@ public class IEExtendedPrintJob extends PrintJob {
     /**
      * Protected, so only this package or a subclass creates the job.
      */
-    protected IEExtendedPrintJob(IPC com, int objid) {
-        super(com, objid);
+    protected IEExtendedPrintJob(IPC ipc, int objid) {
+        super(ipc, objid);
     }
 }

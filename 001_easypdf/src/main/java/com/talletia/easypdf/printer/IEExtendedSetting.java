@@ -50,8 +50,8 @@ public class IEExtendedSetting {
      * Protected: in the code here, IEExtendedPrintJob creates it with object id 19 and its own
      * channel.
      */
-    protected IEExtendedSetting(IPC com, int objid) {
-        this.c = com;
+    protected IEExtendedSetting(IPC ipc, int objid) {
+        this.c = ipc;
         this.id = objid;
     }
 }

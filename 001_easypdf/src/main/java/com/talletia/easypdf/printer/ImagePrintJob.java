@@ -7,8 +7,8 @@ public class ImagePrintJob extends PrintJob {
 	/**
 	 * Adds nothing to PrintJob; all properties come from the base class.
 	 */
-	protected ImagePrintJob(IPC ac, int objectId) {
-		super(ac, objectId);
+	protected ImagePrintJob(IPC ipc, int objectId) {
+		super(ipc, objectId);
 		
 	}
 }

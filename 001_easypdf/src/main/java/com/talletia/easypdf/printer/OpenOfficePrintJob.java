@@ -8,8 +8,8 @@ public class OpenOfficePrintJob extends PrintJob {
 	 * Each property below is addressed by a fixed member number, 50 to 56, which must match the
 	 * remote side.
 	 */
-	protected OpenOfficePrintJob(IPC ac, int objectId) {
-		super(ac, objectId);
+	protected OpenOfficePrintJob(IPC ipc, int objectId) {
+		super(ipc, objectId);
 	}
 	
 	/** Indicates the bookmarks should be converted
