@@ -37,36 +37,29 @@ public class ILoader {
 	}
 
 	public int getLibraryVersionMajor() throws EasyPDFException {
-		// The -1 default is never returned: the property read either succeeds or throws.
-		int retVal = -1;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "LibraryVersionMajor").getInt();
+			return Dispatch.get(m_dispPtr, "LibraryVersionMajor").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public int getLibraryVersionMinor() throws EasyPDFException {
-		int retVal = -1;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "LibraryVersionMinor").getInt();
+			return Dispatch.get(m_dispPtr, "LibraryVersionMinor").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public Object LoadObject(String printerName) throws EasyPDFException {
-		Object retVal = null;
 		try {
 			// The result is a bare Dispatch typed as Object, so it can be handed to a wrapper
 			// constructor such as ILoader(Object), which casts it back.
-			retVal = Dispatch.call(m_dispPtr, "LoadObject", printerName).toDispatch();
+			return Dispatch.call(m_dispPtr, "LoadObject", printerName).toDispatch();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setLicenseKey(String licenseKey) throws EasyPDFException {

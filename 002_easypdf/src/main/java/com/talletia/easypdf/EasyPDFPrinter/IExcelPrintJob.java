@@ -23,16 +23,13 @@ public class IExcelPrintJob extends IPrintJob {
 	}
 
 	public boolean getPrintAllSheets() throws EasyPDFException {
-		// The false default is never returned: the get either yields the property or throws.
-		boolean retVal = false;
 		try {
 			// The property name must match the COM interface exactly. A misspelling compiles and
 			// only fails at runtime, as an EasyPDFException.
-			retVal = Dispatch.get(m_dispPtr, "PrintAllSheets").getBoolean();
+			return Dispatch.get(m_dispPtr, "PrintAllSheets").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setPrintAllSheets(boolean printAllSheets) throws EasyPDFException {
@@ -139,13 +136,11 @@ public class IExcelPrintJob extends IPrintJob {
 	}
 	
 	public boolean getReadOnly() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "ReadOnly").getBoolean();
+			return Dispatch.get(m_dispPtr, "ReadOnly").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setReadOnly(boolean readOnly) throws EasyPDFException {
@@ -157,13 +152,11 @@ public class IExcelPrintJob extends IPrintJob {
 	}
 	
 	public boolean getEnableAutoMacros() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "EnableAutoMacros").getBoolean();
+			return Dispatch.get(m_dispPtr, "EnableAutoMacros").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setEnableAutoMacros(boolean enableAutoMacros) throws EasyPDFException {
@@ -175,13 +168,11 @@ public class IExcelPrintJob extends IPrintJob {
 	}
 
 	public boolean getInteractiveUserSession() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "InteractiveUserSession").getBoolean();
+			return Dispatch.get(m_dispPtr, "InteractiveUserSession").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setInteractiveUserSession(boolean interactiveUserSession) throws EasyPDFException {
@@ -193,13 +184,11 @@ public class IExcelPrintJob extends IPrintJob {
 	}
 	
 	public boolean getHighQualityModeForGraphics() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "HighQualityModeForGraphics").getBoolean();
+			return Dispatch.get(m_dispPtr, "HighQualityModeForGraphics").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setHighQualityModeForGraphics(boolean highQualityModeForGraphics) throws EasyPDFException {
@@ -211,13 +200,11 @@ public class IExcelPrintJob extends IPrintJob {
 	}
 
 	public boolean getDisplayAlerts() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "DisplayAlerts").getBoolean();
+			return Dispatch.get(m_dispPtr, "DisplayAlerts").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setDisplayAlerts(boolean displayAlerts) throws EasyPDFException {
@@ -233,13 +220,11 @@ public class IExcelPrintJob extends IPrintJob {
 	 * round trip.
 	 */
 	public boolean getPrintEachSheetThenMerge() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "PrintEachSheetThenMerge").getBoolean();
+			return Dispatch.get(m_dispPtr, "PrintEachSheetThenMerge").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setPrintEachSheetThenMerge(boolean printEachSheetThenMerge) throws EasyPDFException {

@@ -25,16 +25,13 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 
 	public boolean getPrintAllSheets() throws EasyPDFException {
-		// The false default is never returned: the property read either succeeds or throws.
-		boolean retVal = false;
 		try {
 			// The property name must match the COM interface exactly. A misspelling fails only at
 			// runtime, as an EasyPDFException.
-			retVal = Dispatch.get(m_dispPtr, "PrintAllSheets").getBoolean();
+			return Dispatch.get(m_dispPtr, "PrintAllSheets").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setPrintAllSheets(boolean printAllSheets) throws EasyPDFException {
@@ -137,13 +134,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 	
 	public boolean getReadOnly() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "ReadOnly").getBoolean();
+			return Dispatch.get(m_dispPtr, "ReadOnly").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setReadOnly(boolean readOnly) throws EasyPDFException {
@@ -155,13 +150,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 	
 	public boolean getEnableAutoMacros() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "EnableAutoMacros").getBoolean();
+			return Dispatch.get(m_dispPtr, "EnableAutoMacros").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setEnableAutoMacros(boolean enableAutoMacros) throws EasyPDFException {
@@ -173,13 +166,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 	
 	public boolean getConvertHyperlinks() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "ConvertHyperlinks").getBoolean();
+			return Dispatch.get(m_dispPtr, "ConvertHyperlinks").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setConvertHyperlinks(boolean convertHyperlinks) throws EasyPDFException {
@@ -191,13 +182,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 	
 	public boolean getIncludeDocProps() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "IncludeDocProps").getBoolean();
+			return Dispatch.get(m_dispPtr, "IncludeDocProps").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setIncludeDocProps(boolean includeDocProps) throws EasyPDFException {
@@ -209,13 +198,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 	
 	public boolean getNativeOfficePDF() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "NativeOfficePDF").getBoolean();
+			return Dispatch.get(m_dispPtr, "NativeOfficePDF").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 	
 	public void setNativeOfficePDF(boolean nativeOfficePDF) throws EasyPDFException {
@@ -227,15 +214,12 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 
 	public int getExcelTimeout() throws EasyPDFException {
-		// The 0 default is never returned. The value comes from COM untouched, in whatever unit
-		// the property uses.
-		int retVal = 0;
+		// The value comes from COM untouched, in whatever unit the property uses.
 		try {
-			retVal = Dispatch.get(m_dispPtr, "ExcelTimeout").getInt();
+			return Dispatch.get(m_dispPtr, "ExcelTimeout").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	/**
@@ -251,13 +235,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 
 	public boolean getIgnorePrintAreas() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "IgnorePrintAreas").getBoolean();
+			return Dispatch.get(m_dispPtr, "IgnorePrintAreas").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setIgnorePrintAreas(boolean ignorePrintAreas) throws EasyPDFException {
@@ -269,13 +251,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 
 	public boolean getOptimizeForScreen() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "OptimizeForScreen").getBoolean();
+			return Dispatch.get(m_dispPtr, "OptimizeForScreen").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setOptimizeForScreen(boolean optimizeForScreen) throws EasyPDFException {
@@ -287,13 +267,11 @@ public class IExcelPrintJobEx extends IPrintJob {
 	}
 
 	public boolean getDisplayAlerts() throws EasyPDFException {
-		boolean retVal = false;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "DisplayAlerts").getBoolean();
+			return Dispatch.get(m_dispPtr, "DisplayAlerts").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setDisplayAlerts(boolean displayAlerts) throws EasyPDFException {

@@ -20,14 +20,11 @@ public class IGenericPrintJob extends IPrintJob {
 	}
 
 	public String getHostApplication() throws EasyPDFException {
-		// The null default is never returned: the get either yields a string or throws.
-		String retVal = null;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "HostApplication").getString();
+			return Dispatch.get(m_dispPtr, "HostApplication").getString();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	/**
@@ -42,13 +39,11 @@ public class IGenericPrintJob extends IPrintJob {
 	}
 
 	public String getHostArguments() throws EasyPDFException {
-		String retVal = null;
 		try {
-			retVal = Dispatch.get(m_dispPtr, "HostArguments").getString();
+			return Dispatch.get(m_dispPtr, "HostArguments").getString();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
-		return retVal;
 	}
 
 	public void setHostArguments(String hostArguments) throws EasyPDFException {

@@ -31,7 +31,7 @@ public class IPrinter
 			m_comPtr = new ActiveXComponent("easyPDF.Printer.8");
 			// Every later call goes through this dispatch, so it must be set before any other
 			// member is used.
-			m_dispPtr = (Dispatch)m_comPtr.getObject();
+			m_dispPtr = m_comPtr.getObject();
 		}
 		catch ( ComException e)
 		{
