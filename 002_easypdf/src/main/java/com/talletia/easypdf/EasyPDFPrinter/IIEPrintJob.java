@@ -3,7 +3,6 @@ package com.talletia.easypdf.EasyPDFPrinter;
 import com.talletia.easypdf.EasyPDFException;
 import com.jacob.com.ComException;
 import com.jacob.com.Dispatch;
-import com.jacob.com.Variant;
 
 /**
  * The IIEPrintJob class is used to configure Web to PDF or Email to PDF conversions.
@@ -37,8 +36,7 @@ public class IIEPrintJob extends IPrintJob {
 		try {
 			// The property is read fresh on each call, and each call builds a new IIESetting
 			// wrapper, so two results are never the same Java object.
-			Variant vt = Dispatch.get(this.m_dispPtr, "IESetting");
-			return new IIESetting(vt.toDispatch());
+			return new IIESetting(Dispatch.get(this.m_dispPtr, "IESetting").toDispatch());
 		} catch (ComException e) {
 			// Only ComException is converted here, keeping its HRESULT and message in the
 			// EasyPDFException. Any other runtime exception passes through unwrapped. Every
@@ -54,8 +52,7 @@ public class IIEPrintJob extends IPrintJob {
 	 */
 	public int getWaitTimeAfterPageIsLoaded() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "WaitTimeAfterPageIsLoaded");
-			return vt.getInt();
+			return Dispatch.get(this.m_dispPtr, "WaitTimeAfterPageIsLoaded").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -188,8 +185,7 @@ public class IIEPrintJob extends IPrintJob {
 	 */
 	public boolean getResumeOnError() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "ResumeOnError");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ResumeOnError").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -215,8 +211,7 @@ public class IIEPrintJob extends IPrintJob {
 	 */
 	public boolean getIE8Emulation() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "IE8Emulation");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "IE8Emulation").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -242,8 +237,7 @@ public class IIEPrintJob extends IPrintJob {
 	 */
 	public boolean getConvertHyperlinks() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "ConvertHyperlinks");
-			return vt.getBoolean();
+			return Dispatch.get(this.m_dispPtr, "ConvertHyperlinks").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		

@@ -3,7 +3,6 @@ package com.talletia.easypdf.EasyPDFPrinter;
 import com.talletia.easypdf.EasyPDFException;
 import com.jacob.com.ComException;
 import com.jacob.com.Dispatch;
-import com.jacob.com.Variant;
 
 /**
  * Use IIESetting to configure Web HTML to PDF or Email conversions.
@@ -60,9 +59,8 @@ public class IIESetting {
 	 */
 	public String getHeader() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "Header");
 			// The stored template is returned; no tag expansion happens in this method.
-			return vt.getString();
+			return Dispatch.get(this.m_dispPtr, "Header").getString();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -104,8 +102,7 @@ public class IIESetting {
 	 */
 	public String getFooter() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "Footer");
-			return vt.getString();
+			return Dispatch.get(this.m_dispPtr, "Footer").getString();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -141,10 +138,9 @@ public class IIESetting {
 	 */
 	public double getMarginLeft() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "MarginLeft");
 			// The value is returned in inches. With 1.25 on the left and 1.25 on the right of
 			// 8.5-inch paper, 6.0 inches of width remain.
-			return vt.getDouble();
+			return Dispatch.get(this.m_dispPtr, "MarginLeft").getDouble();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -179,8 +175,7 @@ public class IIESetting {
 		try {
 			// With 1.0 at the top and 1.0 at the bottom of 11-inch paper, 9.0 inches of height
 			// remain.
-			Variant vt = Dispatch.get(this.m_dispPtr, "MarginTop");
-			return vt.getDouble();
+			return Dispatch.get(this.m_dispPtr, "MarginTop").getDouble();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -214,8 +209,7 @@ public class IIESetting {
 	 */
 	public double getMarginRight() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "MarginRight");
-			return vt.getDouble();
+			return Dispatch.get(this.m_dispPtr, "MarginRight").getDouble();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -247,8 +241,7 @@ public class IIESetting {
 	 */
 	public double getMarginBottom() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "MarginBottom");
-			return vt.getDouble();
+			return Dispatch.get(this.m_dispPtr, "MarginBottom").getDouble();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -277,8 +270,7 @@ public class IIESetting {
 	 */
 	public boolean getPrintBGColor() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "PrintBGColor");
-			return vt.getBoolean();
+			return Dispatch.get(this.m_dispPtr, "PrintBGColor").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -304,8 +296,7 @@ public class IIESetting {
 	 */
 	public boolean getDisableScriptDebugger() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "DisableScriptDebugger");
-			return vt.getBoolean();
+			return Dispatch.get(this.m_dispPtr, "DisableScriptDebugger").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -331,8 +322,7 @@ public class IIESetting {
 	 */
 	public boolean getDisplayErrorDialogOnEveryError() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "DisplayErrorDialogOnEveryError");
-			return vt.getBoolean();
+			return Dispatch.get(this.m_dispPtr, "DisplayErrorDialogOnEveryError").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		
@@ -359,8 +349,7 @@ public class IIESetting {
 	 */
 	public boolean getShrinkToFit() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(this.m_dispPtr, "ShrinkToFit");
-			return vt.getBoolean();
+			return Dispatch.get(this.m_dispPtr, "ShrinkToFit").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}		

@@ -3,7 +3,6 @@ package com.talletia.easypdf.EasyPDFPrinter;
 import com.talletia.easypdf.EasyPDFException;
 import com.jacob.com.ComException;
 import com.jacob.com.Dispatch;
-import com.jacob.com.Variant;
 
 /**
  * The OpenOffice print job class.
@@ -36,8 +35,7 @@ public class IOpenOfficePrintJob extends IPrintJob {
 		try {
 			// Each getter reads the live property, so the result reflects the COM object at call
 			// time and is never a cached copy.
-			Variant vt = Dispatch.get(m_dispPtr, "ConvertBookmarks");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ConvertBookmarks").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -65,8 +63,7 @@ public class IOpenOfficePrintJob extends IPrintJob {
 	 */
 	public boolean getProduceDocStructureTags() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "ProduceDocStructureTags");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ProduceDocStructureTags").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -92,8 +89,7 @@ public class IOpenOfficePrintJob extends IPrintJob {
 	 */
 	public boolean getConvertFormFields() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "ConvertFormFields");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ConvertFormFields").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -119,8 +115,7 @@ public class IOpenOfficePrintJob extends IPrintJob {
 	 */
 	public boolean getConvertNotes() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "ConvertNotes");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ConvertNotes").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -146,8 +141,7 @@ public class IOpenOfficePrintJob extends IPrintJob {
 	 */
 	public boolean getSkipEmptyPages() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "SkipEmptyPages");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "SkipEmptyPages").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -173,8 +167,7 @@ public class IOpenOfficePrintJob extends IPrintJob {
 	 */
 	public boolean getProcessPooling() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "ProcessPooling");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ProcessPooling").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}

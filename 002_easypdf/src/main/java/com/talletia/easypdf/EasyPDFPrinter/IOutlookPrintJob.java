@@ -3,7 +3,6 @@ package com.talletia.easypdf.EasyPDFPrinter;
 import com.talletia.easypdf.EasyPDFException;
 import com.jacob.com.ComException;
 import com.jacob.com.Dispatch;
-import com.jacob.com.Variant;
 
 /**
  * Used to configure Outlook conversions to PDF.
@@ -33,8 +32,7 @@ public class IOutlookPrintJob extends IPrintJob {
 		try {
 			// The timeout is an int in milliseconds. For example, 30 seconds is 30000, and the
 			// largest int allows about 24.8 days.
-			Variant vt = Dispatch.get(m_dispPtr, "QueueWaitTimeout");
-			return vt.getInt();
+			return Dispatch.get(m_dispPtr, "QueueWaitTimeout").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -62,8 +60,7 @@ public class IOutlookPrintJob extends IPrintJob {
 	 */
 	public boolean getConvertAttachments() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "ConvertAttachments");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "ConvertAttachments").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -91,8 +88,7 @@ public class IOutlookPrintJob extends IPrintJob {
 	 */
 	public boolean getAttachAttachments() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "AttachAttachments");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "AttachAttachments").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	

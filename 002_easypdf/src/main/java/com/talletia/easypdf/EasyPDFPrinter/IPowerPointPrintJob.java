@@ -3,7 +3,6 @@ package com.talletia.easypdf.EasyPDFPrinter;
 import com.talletia.easypdf.EasyPDFException;
 import com.jacob.com.ComException;
 import com.jacob.com.Dispatch;
-import com.jacob.com.Variant;
 
 /**
  * The IPowerPointPrintJob class is used to configure Power Point to PDF conversions.
@@ -33,8 +32,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 		try {
 			// PrintColorType, HandoutOrder and OutputType are raw int codes. This class defines no
 			// constants for them, so valid values are those the COM object accepts.
-			Variant vt = Dispatch.get(m_dispPtr, "PrintColorType");
-			return vt.getInt();
+			return Dispatch.get(m_dispPtr, "PrintColorType").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -63,8 +61,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	public int getQueueWaitTimeout() throws EasyPDFException {
 		try {
 			// The timeout is in milliseconds, so a two-minute wait is 120000.
-			Variant vt = Dispatch.get(m_dispPtr, "QueueWaitTimeout");
-			return vt.getInt();
+			return Dispatch.get(m_dispPtr, "QueueWaitTimeout").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -91,8 +88,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getFitToPage() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "FitToPage");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "FitToPage").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -118,8 +114,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getFrameSlides() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "FrameSlides");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "FrameSlides").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -145,8 +140,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public int getHandoutOrder() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "HandoutOrder");
-			return vt.getInt();
+			return Dispatch.get(m_dispPtr, "HandoutOrder").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -173,8 +167,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public int getOutputType() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "OutputType");
-			return vt.getInt();
+			return Dispatch.get(m_dispPtr, "OutputType").getInt();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -202,8 +195,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getInteractiveUserSession() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "InteractiveUserSession");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "InteractiveUserSession").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -229,8 +221,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getEnableMacros() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "EnableMacros");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "EnableMacros").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -256,8 +247,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getEnableConversionRequestQueueing() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "EnableConversionRequestQueueing");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "EnableConversionRequestQueueing").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -283,8 +273,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getHighQualityModeForGraphics() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "HighQualityModeForGraphics");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "HighQualityModeForGraphics").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	
@@ -310,8 +299,7 @@ public class IPowerPointPrintJob extends IPrintJob {
 	 */
 	public boolean getDisplayAlerts() throws EasyPDFException {
 		try {
-			Variant vt = Dispatch.get(m_dispPtr, "DisplayAlerts");
-			return vt.getBoolean();
+			return Dispatch.get(m_dispPtr, "DisplayAlerts").getBoolean();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}	

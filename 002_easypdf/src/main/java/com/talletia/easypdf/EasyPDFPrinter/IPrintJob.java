@@ -123,8 +123,7 @@ public class IPrintJob {
         try {
             // Each call wraps the returned dispatch in a new IPDFSetting. Nothing is cached in
             // this wrapper.
-            Dispatch disp = Dispatch.get(this.m_dispPtr, "PDFSetting").toDispatch();
-            return new IPDFSetting(disp);
+            return new IPDFSetting(Dispatch.get(this.m_dispPtr, "PDFSetting").toDispatch());
         } catch (ComException e) {
             throw new EasyPDFException(e.getHResult(), e.getMessage());
         }

@@ -21,8 +21,7 @@ public class IPrintJobInfo {
     public IPDFSetting getPDFSetting() throws EasyPDFException {
         try {
             // A new IPDFSetting wrapper is built on every call.
-            Dispatch disp = Dispatch.get(this.m_dispPtr, "PDFSetting").toDispatch();
-            return new IPDFSetting(disp);
+            return new IPDFSetting(Dispatch.get(this.m_dispPtr, "PDFSetting").toDispatch());
         } catch (ComException e) {
             throw new EasyPDFException(e.getHResult(), e.getMessage());
         }
