@@ -29,14 +29,14 @@ public class IPDF2Image
 	/**
 	The Convert method is responsible for converting PDF files.
 	*/
-	public void Convert(String szInFileName,String szOutFilespec, Object user, Object pwdPass, Object pwdOwner)throws EasyPDFException
+	public void Convert(String szInFileName,String szOutFilespec, Object password, Object pageNoBegin, Object pageNoEnd)throws EasyPDFException
 	{
 		try
 		{
 			// The image, TIFF and page-number settings below are properties of this same COM
 			// object. Set them before this call so the conversion runs with them. The three Object
 			// arguments are passed to COM exactly as given.
-			com.jacob.com.Dispatch.callSub(m_dispPtr,"Convert", szInFileName,szOutFilespec, user, pwdPass,pwdOwner );
+			com.jacob.com.Dispatch.callSub(m_dispPtr,"Convert", szInFileName,szOutFilespec, password, pageNoBegin,pageNoEnd );
 		}
 		catch(com.jacob.com.ComException e) {
 			// The HRESULT is kept so callers can compare getHResult() against cnvResult codes such

@@ -52,11 +52,11 @@ public class ILoader {
 		}
 	}
 
-	public Object LoadObject(String printerName) throws EasyPDFException {
+	public Object LoadObject(String objectName) throws EasyPDFException {
 		try {
 			// The result is a bare Dispatch typed as Object, so it can be handed to a wrapper
 			// constructor such as ILoader(Object), which casts it back.
-			return Dispatch.call(m_dispPtr, "LoadObject", printerName).toDispatch();
+			return Dispatch.call(m_dispPtr, "LoadObject", objectName).toDispatch();
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}
@@ -70,10 +70,10 @@ public class ILoader {
 		}
 	}
 
-	public void Initialize(Object unused) throws EasyPDFException {
+	public void Initialize(Object parameter) throws EasyPDFException {
 		try {
 			// The argument is passed to COM exactly as given.
-			Dispatch.callSub(m_dispPtr, "Initialize", unused);
+			Dispatch.callSub(m_dispPtr, "Initialize", parameter);
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}

@@ -60,14 +60,14 @@ public class IIEPrintJob extends IPrintJob {
 
 	/**
 	 * Sets the time to wait after the page has been loaded.
-	 * @param i The time to wait after the page has been loaded.
+	 * @param waitTime The time to wait after the page has been loaded.
 	 * @throws EasyPDFException If an error occurred.
 	 */
-	public void setWaitTimeAfterPageIsLoaded(int i) throws EasyPDFException {
+	public void setWaitTimeAfterPageIsLoaded(int waitTime) throws EasyPDFException {
 		try {
 			// The int is passed through unchanged with no range check, so zero or negative values
 			// reach the COM object as given.
-			Dispatch.put(this.m_dispPtr, "WaitTimeAfterPageIsLoaded", i);
+			Dispatch.put(this.m_dispPtr, "WaitTimeAfterPageIsLoaded", waitTime);
 		} catch (ComException e) {
 			throw new EasyPDFException(e.getHResult(), e.getMessage());
 		}

@@ -235,16 +235,16 @@ public class IPDFProcessorHandle {
      * @param CustomPosX - specifies where text will be stamped in x axes
      * @param CustomPosY - specifies where text will be stamped in y axes
      * @param Rotation   - custom rotation of the stamp
-     * @param Color      - transparency of text
+     * @param Opacity    - transparency of text
      */
     public void AddStamp2(String Text, int PageFrom, int PageTo, int Position,
                           int FontType, int Charset, double CustomPosX, double CustomPosY,
-                          int Rotation, double Color) throws EasyPDFException {
+                          int Rotation, double Opacity) throws EasyPDFException {
         try {
             // Text comes first here and there is no invisible flag, so the argument order differs
             // from AddStamp. A list copied from one call to the other still compiles but sends
             // values to the wrong slots.
-            Dispatch.callSubN(m_dispPtr, "AddStamp2", new Object[]{Text, PageFrom, PageTo, Position, FontType, Charset, CustomPosX, CustomPosY, Rotation, Color});
+            Dispatch.callSubN(m_dispPtr, "AddStamp2", new Object[]{Text, PageFrom, PageTo, Position, FontType, Charset, CustomPosX, CustomPosY, Rotation, Opacity});
         } catch (ComException e) {
             throw new EasyPDFException(e.getHResult(), e.getMessage());
         }
