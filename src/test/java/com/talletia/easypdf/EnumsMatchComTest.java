@@ -19,7 +19,7 @@ class EnumsMatchComTest {
                 {"EasyPDFPrinter", "printer"}, {"EasyPDFProcessor", "processor"}};
         int compared = 0;
         for (String[] part : parts) {
-            File dir = new File("002_easypdf/src/main/java/com/talletia/easypdf/" + part[0]);
+            File dir = new File("src/main/java/com/talletia/easypdf/" + part[0]);
             for (String file : dir.list()) {
                 String name = file.replace(".java", "");
                 Class<?> com = Class.forName("com.talletia.easypdf." + part[0] + "." + name);
